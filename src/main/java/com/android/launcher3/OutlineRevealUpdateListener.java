@@ -1,0 +1,37 @@
+package com.android.launcher3;
+
+import android.animation.ValueAnimator;
+import android.graphics.Rect;
+import android.view.View;
+
+/** Interpolates the outline bounds and alpha between their start and end values. */
+public final class OutlineRevealUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final OutlineRevealState state;
+    public final OutlineRevealView view;
+
+    public OutlineRevealUpdateListener(OutlineRevealState stateVar, OutlineRevealView viewVar) {
+        this.state = stateVar;
+        this.view = viewVar;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // The animator must produce Float values, or this cast throws ClassCastException.
+        float current = ((Float) valueAnimator.getAnimatedValue()).floatValue();
+        OutlineRevealState stateVar = this.state;
+        float diff = 1.0f - current;
+        stateVar.alpha = (stateVar.endAlpha * current) + (stateVar.startAlpha * diff);
+        // Each edge is a linear blend, truncated toward zero by the int cast. At current 0.25, a
+        // left edge moving from 0 to 100 gives 25.
+        stateVar.currentRect.left = (int) ((stateVar.startRect.left * diff) + (stateVar.endRect.left * current));
+        stateVar.currentRect.top = (int) ((stateVar.startRect.top * diff) + (stateVar.endRect.top * current));
+        stateVar.currentRect.right = (int) ((stateVar.startRect.right * diff) + (stateVar.endRect.right * current));
+        stateVar.currentRect.bottom = (int) ((stateVar.startRect.bottom * diff) + (stateVar.endRect.bottom * current));
+        // Runs after currentRect and alpha are written, so the refreshed outline sees this frame's
+        // values.
+        this.view.invalidateOutline();
+        if (!ViewAnimationFlags.USE_OUTLINE_ONLY) {
+            this.view.invalidate();
+        }
+    }
+}
