@@ -271,7 +271,7 @@ public abstract class ApiCompatHelper {
             float[] whitePoint = extendedColorDescriptor.whitePoint.getWhitePoint();
             TransferParams transferParams = extendedColorDescriptor.transferParams;
             if (transferParams != null) {
-                transferParameters = new TransferParameters(transferParams.g, transferParams.a, transferParams.b, transferParams.c, transferParams.d, transferParams.e, transferParams.f);
+                transferParameters = new TransferParameters(transferParams.a, transferParams.b, transferParams.c, transferParams.d, transferParams.e, transferParams.f, transferParams.g);
             } else {
                 transferParameters = null;
             }

@@ -280,10 +280,10 @@ public class CompositeHelper implements ReaderFactory, FloatFilter, ResultSource
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        if (TextUtils.isEmpty(null)) {
-            return editTextPreference.mContext.getString(R.string.not_set);
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
+            return editTextPreference.getContext().getString(R.string.not_set);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     @Override

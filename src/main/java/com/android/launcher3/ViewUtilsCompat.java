@@ -171,10 +171,10 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
     @Override
     public CharSequence getListSummary(Preference pref) {
         ListPreference entryPreference = (ListPreference) pref;
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(entryPreference.getEntry())) {
             return entryPreference.getContext().getString(R.string.not_set);
         }
-        return null;
+        return entryPreference.getEntry();
     }
 
     @Override
@@ -424,15 +424,15 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
     }
 
     public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
-        // Only style 0, bold weight and a null or empty family give the plain default typeface.
-        if (style == 0 && EqualityUtils.isSameWeight(weight, FontWeight.BOLD) &&
+        // Only style 0, regular weight and a null or empty family give the plain default typeface.
+        if (style == 0 && EqualityUtils.isSameWeight(weight, FontWeight.NORMAL) &&
                 (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         } else if (familyName == null) {
             // Style 1 means italic; any other value gives an upright face.
             return Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);
         } else {
-            // An empty, non-null family name that is not bold lands here.
+            // An empty, non-null family name that is not regular lands here.
             return Typeface.create(Typeface.create(familyName, 0), weight.weight, style == 1);
         }
     }

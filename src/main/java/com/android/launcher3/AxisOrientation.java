@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+public enum AxisOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+import android.text.StaticLayout;
+
+public interface LayoutPolicy {
+    boolean isFallbackRequired(StaticLayout layout);
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A value handed to a ValueConsumer; it declares no members.
+ */
+public interface Payload {
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * What ResultSource.getResult gives; it declares no members.
+ */
+public interface ResultHolder {
+}

@@ -1,0 +1,11 @@
+package com.android.launcher3;
+
+import androidx.preference.Preference;
+
+public interface ResultSource {
+    ResultHolder getResult();
+
+    float getValue();
+
+    CharSequence provideSummary(Preference preference);
+}
