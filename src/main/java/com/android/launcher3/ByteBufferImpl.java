@@ -7,7 +7,7 @@ import java.nio.ByteOrder;
  * Reads bytes in the byte order it is given.
  */
 public class ByteBufferImpl implements ByteBufferWrapper {
-    public final ByteBuffer buffer;
+    private final ByteBuffer buffer;
 
     public ByteBufferImpl(byte[] bytes, ByteOrder byteOrder) {
         buffer = ByteBuffer.wrap(bytes).order(byteOrder);

@@ -5,7 +5,7 @@ package com.android.launcher3;
  */
 public final class GridState {
     public final ScrollPosition scrollPosition = new ScrollPosition();
-    public GridLayoutInfo layoutInfo;
+    public final GridLayoutInfo layoutInfo;
 
     public GridState(GridLayoutInfo layoutInfo) {
         this.layoutInfo = layoutInfo;
