@@ -16,6 +16,7 @@ public final class ForwardingInvoker extends ArityFunction implements TwoArgFunc
     public final ContentHost host;
     public final ContentScope scope;
     public final ContentOptions options;
+    public final int flags;
 
     public ForwardingInvoker(ContentHost host, ContentScope scope, ContentCallback callback, ContentAdapter adapter, ContentOptions options, ContentWatcher watcher, boolean enabled, ContentRequest request, ContentParameters parameters, int flags) {
         // Declares arity 2 to match invoke.
@@ -29,6 +30,7 @@ public final class ForwardingInvoker extends ArityFunction implements TwoArgFunc
         this.enabled = enabled;
         this.request = request;
         this.parameters = parameters;
+        this.flags = flags;
     }
 
     @Override
@@ -37,9 +39,9 @@ public final class ForwardingInvoker extends ArityFunction implements TwoArgFunc
         // ClassCastException is thrown. A null second argument throws NullPointerException.
         InvocationContext deriveState = (InvocationContext) f;
         ((Number) p).intValue();
-        // The key is normalized from a fixed constant, so every call passes the same key whatever
-        // the second argument holds.
-        int key = ChangeFlags.normalize(24961);
+        // The key is normalized from the flags the invoker was built with, whatever the second
+        // argument holds.
+        int key = ChangeFlags.normalize(flags);
         ContentCallback callback = this.callback;
         ContentWatcher watcher = this.watcher;
         boolean enabled = this.enabled;

@@ -16,7 +16,7 @@ public class ForwardingInvokerTest {
     private final ContentWatcher watcher = new ContentWatcher() {};
     private final ContentRequest request = new ContentRequest() {};
     private final ContentParameters parameters = new ContentParameters() {};
-    private final ForwardingInvoker invoker = new ForwardingInvoker(host, scope, callback, adapter, options, watcher, true, request, parameters, 0);
+    private final ForwardingInvoker invoker = new ForwardingInvoker(host, scope, callback, adapter, options, watcher, true, request, parameters, 6);
 
     @Test
     public void invokeRendersTheCapturedValues() {
@@ -24,7 +24,7 @@ public class ForwardingInvokerTest {
         assertSame(NoResult.INSTANCE, invoker.invoke(context, 1));
         assertSame(NoResult.INSTANCE, invoker.invoke(context, 2));
 
-        List<Object> expected = List.of(host, scope, callback, adapter, options, watcher, true, request, parameters, ChangeFlags.normalize(24961));
+        List<Object> expected = List.of(host, scope, callback, adapter, options, watcher, true, request, parameters, 7);
         assertEquals(List.of(expected, expected), context.renders);
         assertEquals(2, invoker.arity);
     }
