@@ -3,8 +3,7 @@ package com.android.launcher3;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import j$.util.DesugarCollections;
-
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -29,7 +28,7 @@ public final class BadgeUpdater implements BadgeFilter {
      */
     public Set getItems() {
         synchronized (items) {
-            return DesugarCollections.unmodifiableSet(items);
+            return Collections.unmodifiableSet(items);
         }
     }
 

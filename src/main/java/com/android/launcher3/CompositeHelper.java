@@ -8,8 +8,6 @@ import android.util.Log;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
