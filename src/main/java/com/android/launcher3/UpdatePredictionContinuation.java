@@ -1,14 +1,14 @@
 package com.android.launcher3;
 
-import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+import projekt.launcher.appprediction.LaunchedAppsLogger.UpdatePredictionWorker;
 
 public final class UpdatePredictionContinuation extends SuspendContinuation {
     public int label;
     public WorkScope scope;
     public Object result;
-    public final LaunchedAppsLogger$UpdatePredictionWorker worker;
+    public final UpdatePredictionWorker worker;
 
-    public UpdatePredictionContinuation(LaunchedAppsLogger$UpdatePredictionWorker worker, SuspendContinuation completion) {
+    public UpdatePredictionContinuation(UpdatePredictionWorker worker, SuspendContinuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import projekt.launcher.appprediction.LaunchedAppsLogger$UpdatePredictionWorker;
+import projekt.launcher.appprediction.LaunchedAppsLogger.UpdatePredictionWorker;
 
 public class ContinuationTest {
     private final List<Object> results = new ArrayList<>();
@@ -51,7 +51,7 @@ public class ContinuationTest {
         List<Runnable> queued = new ArrayList<>();
         IllegalStateException thrown = new IllegalStateException("no model");
         List<Object> updates = new ArrayList<>(List.of("updated", thrown));
-        LaunchedAppsLogger$UpdatePredictionWorker worker = new LaunchedAppsLogger$UpdatePredictionWorker(
+        UpdatePredictionWorker worker = new UpdatePredictionWorker(
                 new WorkScope(queued::add, () -> {
                     Object next = updates.remove(0);
                     if (next instanceof RuntimeException) {
