@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.ReentrantLock;
 
 import projekt.launcher.R;
 
@@ -113,7 +112,6 @@ public class CompositeHelper implements ReaderFactory, FloatFilter, ResultSource
      * deadline is rejected.
      */
     public static final void scheduleTimeout(final WatchdogTimeout node, final long timeout, final boolean hasDeadline) {
-        ReentrantLock lock = WatchdogTimeout.lock;
         if (WatchdogTimeout.head == null) {
             WatchdogTimeout.head = new WatchdogTimeout();
             WatchdogThread watchdogThread = new WatchdogThread("Okio Watchdog");
@@ -160,7 +158,6 @@ public class CompositeHelper implements ReaderFactory, FloatFilter, ResultSource
         // sign-extending into the high half. For 1.0f the result is 0x3F8000003F800000.
         long lowBits = Float.floatToRawIntBits(scale) & 4294967295L;
         long highBits = Float.floatToRawIntBits(scale);
-        int i = ScaleFactorState.value;
         return lowBits ^ (highBits << 32);
     }
 

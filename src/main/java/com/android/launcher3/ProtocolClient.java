@@ -8,7 +8,6 @@ import java.util.Queue;
  * whatever reads them, with times on its own clock: milliseconds since its start.
  */
 public final class ProtocolClient {
-    public static final RequestType DEFAULT_TYPE = RequestType.DEFAULT;
     public static final int REQUEST_CODE = 1;
 
     public final long startTime;

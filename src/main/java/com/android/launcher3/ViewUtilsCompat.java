@@ -195,7 +195,6 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
     }
 
     public static final int extract15BitField(int selector, long value){
-        int api = VersionConstants.API_LEVEL;
         // Selector 0..3 picks a field: selector 2 shifts right by 30 and keeps bits 30-44. The
         // mask also drops sign-extended bits from the set top bit.
         return (int)(value >> 15*selector) & 0x7FFF;
@@ -300,7 +299,6 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
     public void forwardEvent(RequestContext process, long when, RequestPayload cursor, int changes, boolean repeat) {
         ProtocolChannel channel = process.channel;
         ProtocolClient client = (ProtocolClient) channel.delegate;
-        RequestType localEvent = ProtocolClient.DEFAULT_TYPE;
         when = client.convertTime(when);
         ProtocolClient protocolChannelDelegate = (ProtocolClient)channel.delegate;
         protocolChannelDelegate.dispatch(ProtocolClient.REQUEST_CODE, when, cursor, 1, repeat);
