@@ -282,7 +282,7 @@ public abstract class ApiCompatHelper {
             }
             // Without parameters, the descriptor's oetf and eotf are wrapped in GammaCurve and the
             // value range comes from the descriptor's own min and max.
-            return new Rgb(colorSpaceDescriptor.name, extendedColorDescriptor.primaries, whitePoint, new GammaCurve(extendedColorDescriptor.oetf, 0), new GammaCurve(extendedColorDescriptor.eotf, 1), ((ExtendedColorDescriptor) colorSpaceDescriptor).min, ((ExtendedColorDescriptor) colorSpaceDescriptor).max);
+            return new Rgb(colorSpaceDescriptor.name, extendedColorDescriptor.primaries, whitePoint, new GammaCurve(extendedColorDescriptor.oetf, 0), new GammaCurve(extendedColorDescriptor.eotf, 1), extendedColorDescriptor.min, extendedColorDescriptor.max);
         }
         // Unrecognised descriptors, including extended ones that are not ExtendedColorDescriptor,
         // yield sRGB.

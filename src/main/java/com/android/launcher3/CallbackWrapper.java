@@ -15,9 +15,7 @@ public final class CallbackWrapper implements ResponseCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        int i = this.callbackType;
-        ResultSink resultSink = this.resultSink;
-        switch (i) {
+        switch (callbackType) {
             case 0:
                 resultSink.deliver(new ErrorResult(th));
                 return;
@@ -32,20 +30,17 @@ public final class CallbackWrapper implements ResponseCallback {
 
     @Override
     public final void onResponse(ApiRequest apiRequest, ApiResponse apiResponse) {
-        int i = this.callbackType;
-        ResultSink resultSink = this.resultSink;
-        switch (i) {
+        switch (callbackType) {
             case 0:
                 // Type 0 requires a non-null body on success. A null body becomes
                 // NullResponseException naming the tag's raw and body classes.
-                boolean isSuccessful = (apiResponse.status).isSuccessful();
                 StringBuilder sb = new StringBuilder();
-                if (isSuccessful) {
+                if (apiResponse.status.isSuccessful()) {
                     Object body = apiResponse.body;
                     if (body == null) {
                         // Requires the request to carry a ResponseTypeTag; a null lookup makes the
                         // next line throw NullPointerException instead of delivering.
-                        ResponseTypeTag responseTypeTag = ResponseTypeTag.class.cast(apiRequest.getRequestInfo().tags.get(ResponseTypeTag.class));
+                        ResponseTypeTag responseTypeTag = (ResponseTypeTag) apiRequest.getRequestInfo().tags.get(ResponseTypeTag.class);
                         sb.append("Response from ");
                         sb.append(responseTypeTag.rawClass.getName()).append(".").append(responseTypeTag.bodyClass.getName()).append(" was null but response body type was declared as non-null");
                         resultSink.deliver(new ErrorResult(new NullResponseException(sb.toString())));
@@ -57,8 +52,7 @@ public final class CallbackWrapper implements ResponseCallback {
                 resultSink.deliver(new ErrorResult(new HttpErrorException(apiResponse)));
                 return;
             case 1:
-                boolean isSuccessful2 = (apiResponse.status).isSuccessful();
-                if (isSuccessful2) {
+                if (apiResponse.status.isSuccessful()) {
                     // Type 1 passes the body through even when it is null.
                     resultSink.deliver(apiResponse.body);
                     return;

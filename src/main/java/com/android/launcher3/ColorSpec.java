@@ -20,62 +20,53 @@ public final class ColorSpec {
     public final float[] weights = new float[3];
 
     static {
-        ColorSpec colorSpec = new ColorSpec();
-        DEFAULT = colorSpec;
-        colorSpec.values[0] = 0.55f;
-        colorSpec.values[1] = 0.74f;
-        colorSpec.positions[0] = 0.35f;
-        colorSpec.positions[1] = 1.0f;
-        ColorSpec colorSpec2 = new ColorSpec();
-        MUTED = colorSpec2;
-        colorSpec2.values[0] = 0.3f;
-        colorSpec2.values[1] = 0.5f;
-        colorSpec2.values[2] = 0.7f;
-        colorSpec2.positions[0] = 0.35f;
-        colorSpec2.positions[1] = 1.0f;
-        ColorSpec colorSpec3 = new ColorSpec();
+        DEFAULT = new ColorSpec();
+        DEFAULT.values[0] = 0.55f;
+        DEFAULT.values[1] = 0.74f;
+        DEFAULT.positions[0] = 0.35f;
+        DEFAULT.positions[1] = 1.0f;
+        MUTED = new ColorSpec();
+        MUTED.values[0] = 0.3f;
+        MUTED.values[1] = 0.5f;
+        MUTED.values[2] = 0.7f;
+        MUTED.positions[0] = 0.35f;
+        MUTED.positions[1] = 1.0f;
         // Slots left untouched keep their defaults: DARK ends up with values {0, 0.26, 0.45} and
         // positions {0.35, 1.0, 1.0}.
-        DARK = colorSpec3;
-        colorSpec3.values[1] = 0.26f;
-        colorSpec3.values[2] = 0.45f;
-        colorSpec3.positions[0] = 0.35f;
-        colorSpec3.positions[1] = 1.0f;
-        ColorSpec colorSpec4 = new ColorSpec();
-        VIBRANT = colorSpec4;
-        colorSpec4.values[0] = 0.55f;
-        colorSpec4.values[1] = 0.74f;
-        colorSpec4.positions[1] = 0.3f;
-        colorSpec4.positions[2] = 0.4f;
-        ColorSpec colorSpec5 = new ColorSpec();
-        DOMINANT = colorSpec5;
-        colorSpec5.values[0] = 0.3f;
-        colorSpec5.values[1] = 0.5f;
-        colorSpec5.values[2] = 0.7f;
-        colorSpec5.positions[1] = 0.3f;
-        colorSpec5.positions[2] = 0.4f;
-        ColorSpec colorSpec6 = new ColorSpec();
-        LIGHT_VIBRANT = colorSpec6;
-        colorSpec6.values[1] = 0.26f;
-        colorSpec6.values[2] = 0.45f;
-        colorSpec6.positions[1] = 0.3f;
-        colorSpec6.positions[2] = 0.4f;
+        DARK = new ColorSpec();
+        DARK.values[1] = 0.26f;
+        DARK.values[2] = 0.45f;
+        DARK.positions[0] = 0.35f;
+        DARK.positions[1] = 1.0f;
+        VIBRANT = new ColorSpec();
+        VIBRANT.values[0] = 0.55f;
+        VIBRANT.values[1] = 0.74f;
+        VIBRANT.positions[1] = 0.3f;
+        VIBRANT.positions[2] = 0.4f;
+        DOMINANT = new ColorSpec();
+        DOMINANT.values[0] = 0.3f;
+        DOMINANT.values[1] = 0.5f;
+        DOMINANT.values[2] = 0.7f;
+        DOMINANT.positions[1] = 0.3f;
+        DOMINANT.positions[2] = 0.4f;
+        LIGHT_VIBRANT = new ColorSpec();
+        LIGHT_VIBRANT.values[1] = 0.26f;
+        LIGHT_VIBRANT.values[2] = 0.45f;
+        LIGHT_VIBRANT.positions[1] = 0.3f;
+        LIGHT_VIBRANT.positions[2] = 0.4f;
     }
 
     public ColorSpec() {
-        float[] positionArray = this.positions;
-        positionArray[0] = 0.0f;
-        positionArray[1] = 0.5f;
-        positionArray[2] = 1.0f;
-        float[] valueArray = this.values;
-        valueArray[0] = 0.0f;
-        valueArray[1] = 0.5f;
-        valueArray[2] = 1.0f;
-        float[] weightArray = this.weights;
+        positions[0] = 0.0f;
+        positions[1] = 0.5f;
+        positions[2] = 1.0f;
+        values[0] = 0.0f;
+        values[1] = 0.5f;
+        values[2] = 1.0f;
         // No preset changes the weights, so every preset uses {0.24, 0.52, 0.24}, which sums to
         // 1.0.
-        weightArray[0] = 0.24f;
-        weightArray[1] = 0.52f;
-        weightArray[2] = 0.24f;
+        weights[0] = 0.24f;
+        weights[1] = 0.52f;
+        weights[2] = 0.24f;
     }
 }

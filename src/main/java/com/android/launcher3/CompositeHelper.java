@@ -50,8 +50,7 @@ public class CompositeHelper implements ReaderFactory, FloatFilter, ResultSource
             }
             return null;
         }
-        long nanoTime2 = System.nanoTime();
-        long waitNanos = node.timeoutAt - nanoTime2;
+        long waitNanos = node.timeoutAt - System.nanoTime();
         // The earliest node has not expired yet, so wait only until its deadline. Any insert at
         // the front signals and wakes this wait early.
         if (waitNanos > 0) {
@@ -275,7 +274,6 @@ public class CompositeHelper implements ReaderFactory, FloatFilter, ResultSource
     @Override
     public CharSequence provideSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        editTextPreference.getClass();
         if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.getContext().getString(R.string.not_set);
         }

@@ -42,9 +42,6 @@ public final class ForwardingInvoker extends ArityFunction implements TwoArgFunc
         // The key is normalized from the flags the invoker was built with, whatever the second
         // argument holds.
         int key = ChangeFlags.normalize(flags);
-        ContentCallback callback = this.callback;
-        ContentWatcher watcher = this.watcher;
-        boolean enabled = this.enabled;
         ScreenContent.render(host, scope, callback, adapter, options, watcher, enabled, request, parameters, deriveState, key);
         // Always returns the shared NoResult instance.
         return NoResult.INSTANCE;

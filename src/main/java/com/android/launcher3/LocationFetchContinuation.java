@@ -31,8 +31,7 @@ public final class LocationFetchContinuation extends SuspendLambda implements Fu
   public final Object invokeSuspend(Object result) {
     // A failed result rethrows here before any fetch starts.
     ResultUtils.throwOnFailure(result);
-    long offsetValue = offset;
     // There is no suspension point, so the fetch result is returned directly.
-    return source.fetch(offsetValue);
+    return source.fetch(offset);
   }
 }

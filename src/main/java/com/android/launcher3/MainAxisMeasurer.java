@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class MainAxisMeasurer implements LayoutMeasureInfo {
@@ -12,23 +11,21 @@ public final class MainAxisMeasurer implements LayoutMeasureInfo {
 
     @Override
     public final int getSpanCount() {
-        GridState gridState = this.source;
-        if (((List) gridState.getLayoutInfo().visibleItems).isEmpty()) {
+        GridLayoutInfo info = source.getLayoutInfo();
+        if (info.visibleItems.isEmpty()) {
             return 0;
         }
-        GridLayoutInfo layoutInfo = gridState.getLayoutInfo();
         // The viewport size packs width in the high and height in the low 32 bits
-        int mainAxisSize = (int) (layoutInfo.orientation == AxisOrientation.Vertical
-                ? layoutInfo.getViewportSize() & 4294967295L
-                : layoutInfo.getViewportSize() >> 32);
-        GridLayoutInfo info = gridState.getLayoutInfo();
+        int mainAxisSize = (int) (info.orientation == AxisOrientation.Vertical
+                ? info.getViewportSize() & 4294967295L
+                : info.getViewportSize() >> 32);
         boolean vertical = info.orientation == AxisOrientation.Vertical;
         int index = 0;
         int totalLineSize = 0;
         int lineCount = 0;
         while (true) {
-            Object items = info.visibleItems;
-            if (index >= ((List) items).size()) {
+            List<GridItemInfo> items = info.visibleItems;
+            if (index >= items.size()) {
                 break;
             }
             int lineIndex = GridLayoutUtils.getLineIndex(vertical, info, index);
@@ -39,8 +36,8 @@ public final class MainAxisMeasurer implements LayoutMeasureInfo {
                 int maxItemSize = 0;
                 // Consecutive items with the same line index form one line. The line's size is its
                 // largest item.
-                while (index < ((List) items).size() && GridLayoutUtils.getLineIndex(vertical, info, index) == lineIndex) {
-                    long itemSize = ((GridItemInfo) ((List) items).get(index)).size;
+                while (index < items.size() && GridLayoutUtils.getLineIndex(vertical, info, index) == lineIndex) {
+                    long itemSize = items.get(index).size;
                     maxItemSize = Math.max(maxItemSize, vertical ? (int) (itemSize & 4294967295L) : (int) (itemSize >> 32));
                     index++;
                 }
@@ -58,7 +55,7 @@ public final class MainAxisMeasurer implements LayoutMeasureInfo {
     @Override
     public final int getStart() {
         // Needs at least one visible item; check hasItems first.
-        return ((GridItemInfo) CollectionUtils.first((List) this.source.getLayoutInfo().visibleItems)).index;
+        return ((GridItemInfo) CollectionUtils.first(this.source.getLayoutInfo().visibleItems)).index;
     }
 
     @Override
@@ -68,7 +65,7 @@ public final class MainAxisMeasurer implements LayoutMeasureInfo {
 
     @Override
     public final boolean hasItems() {
-        return !((Collection) this.source.getLayoutInfo().visibleItems).isEmpty();
+        return !this.source.getLayoutInfo().visibleItems.isEmpty();
     }
 
     @Override

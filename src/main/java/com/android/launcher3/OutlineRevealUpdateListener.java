@@ -18,15 +18,14 @@ public final class OutlineRevealUpdateListener implements ValueAnimator.Animator
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Float values, or this cast throws ClassCastException.
         float current = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        OutlineRevealState stateVar = this.state;
         float diff = 1.0f - current;
-        stateVar.alpha = (stateVar.endAlpha * current) + (stateVar.startAlpha * diff);
+        state.alpha = (state.endAlpha * current) + (state.startAlpha * diff);
         // Each edge is a linear blend, truncated toward zero by the int cast. At current 0.25, a
         // left edge moving from 0 to 100 gives 25.
-        stateVar.currentRect.left = (int) ((stateVar.startRect.left * diff) + (stateVar.endRect.left * current));
-        stateVar.currentRect.top = (int) ((stateVar.startRect.top * diff) + (stateVar.endRect.top * current));
-        stateVar.currentRect.right = (int) ((stateVar.startRect.right * diff) + (stateVar.endRect.right * current));
-        stateVar.currentRect.bottom = (int) ((stateVar.startRect.bottom * diff) + (stateVar.endRect.bottom * current));
+        state.currentRect.left = (int) ((state.startRect.left * diff) + (state.endRect.left * current));
+        state.currentRect.top = (int) ((state.startRect.top * diff) + (state.endRect.top * current));
+        state.currentRect.right = (int) ((state.startRect.right * diff) + (state.endRect.right * current));
+        state.currentRect.bottom = (int) ((state.startRect.bottom * diff) + (state.endRect.bottom * current));
         // Runs after currentRect and alpha are written, so the refreshed outline sees this frame's
         // values.
         this.view.invalidateOutline();

@@ -238,7 +238,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
             }
             if (compatLocationUpdates != null &&
                     compatLocationUpdates.getVersion() >= 1L) {
-                LocationService service = (LocationServiceProxy) client.getBinder();
+                LocationService service = client.getBinder();
                 LocationCallbackStub callback = new LocationCallbackStub(resultCallback);
                 LocationServiceCall locationServiceCall = new LocationServiceCall(4, null, callback, null, null);
                 Parcel parcel = service.obtainParcel();
@@ -262,7 +262,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
             }
             if (compatLastLocationWithRequest != null &&
                     compatLastLocationWithRequest.getVersion() >= 1L) {
-                LocationService service = (LocationServiceProxy) client.getBinder();
+                LocationService service = client.getBinder();
                 LocationCallbackStub callback = new LocationCallbackStub(resultCallback);
                 Parcel parcel = service.obtainParcel();
                 ParcelHelper.writeParcelable(parcel, locationRequest);
@@ -272,7 +272,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
             }
         }
 
-        LocationService service = (LocationServiceProxy) client.getBinder();
+        LocationService service = client.getBinder();
         // This is the only synchronous path; the reply parcel is read and then recycled before the
         // callback runs.
         Parcel parcel = service.transactForResult(service.obtainParcel(), 7);
@@ -297,11 +297,9 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
 
     @Override
     public void forwardEvent(RequestContext process, long when, RequestPayload cursor, int changes, boolean repeat) {
-        ProtocolChannel channel = process.channel;
-        ProtocolClient client = (ProtocolClient) channel.delegate;
+        ProtocolClient client = (ProtocolClient) process.channel.delegate;
         when = client.convertTime(when);
-        ProtocolClient protocolChannelDelegate = (ProtocolClient)channel.delegate;
-        protocolChannelDelegate.dispatch(ProtocolClient.REQUEST_CODE, when, cursor, 1, repeat);
+        client.dispatch(ProtocolClient.REQUEST_CODE, when, cursor, 1, repeat);
     }
 
     @Override
