@@ -93,8 +93,7 @@ public abstract class ApiCompatHelper {
     }
 
     public static void disableBadgeIcon(Notification.Builder builder) {
-        // 0 is Notification.BADGE_ICON_NONE.
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
     }
 
     public static void disableLights(NotificationChannel notificationChannel) {
@@ -150,10 +149,10 @@ public abstract class ApiCompatHelper {
      * when there is none.
      */
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        // Flag 4 asks for a receiver that is not exported, guarded by a permission.
-        if ((i & 4) != 0) {
-            // This overload takes no flags, so any bits of i other than 4 are dropped on this
-            // path.
+        // A receiver that is not exported is guarded by a permission.
+        if ((i & Context.RECEIVER_NOT_EXPORTED) != 0) {
+            // This overload takes no flags, so any bits of i other than RECEIVER_NOT_EXPORTED are
+            // dropped on this path.
             return context.registerReceiver(broadcastReceiver, intentFilter, ReceiverPermissionHelper.obtainReceiverPermission(context), null);
         }
         // Flags are not forwarded here; 0 is always passed, whatever i holds.
@@ -169,8 +168,7 @@ public abstract class ApiCompatHelper {
     }
 
     public static void setGroupAlertAll(Notification.Builder builder) {
-        // 0 is Notification.GROUP_ALERT_ALL.
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
     }
 
     public static void setItemContentDescription(MenuItem menuItem, CharSequence charSequence) {
@@ -253,7 +251,7 @@ public abstract class ApiCompatHelper {
         }
         // Named.BT2020_HLG and Named.BT2020_PQ exist only from API 34. On older devices those
         // descriptors continue to the checks below.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ColorSpace colorSpace = null;
             if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.BT2020_HLG)) {
                 colorSpace = ColorSpace.get(Named.BT2020_HLG);

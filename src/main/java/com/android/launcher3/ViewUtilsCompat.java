@@ -429,7 +429,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
             return Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);
         } else {
             // An empty, non-null family name that is not regular lands here.
-            return Typeface.create(Typeface.create(familyName, 0), weight.weight, style == 1);
+            return Typeface.create(Typeface.create(familyName, Typeface.NORMAL), weight.weight, style == 1);
         }
     }
 
