@@ -52,12 +52,12 @@ public abstract class ApiCompatHelper {
      * Importance comes first here but last in the NotificationChannel constructor, so the
      * arguments are reordered.
      */
-    public static NotificationChannel createNotificationChannel(int i, String str, String str2) {
-        return new NotificationChannel(str, str2, i);
+    public static NotificationChannel createNotificationChannel(int importance, String id, String name) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static Notification.Builder createNotificationBuilder(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static Notification.Builder createNotificationBuilder(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     public static void clearLightColor(NotificationChannel notificationChannel) {
@@ -148,19 +148,19 @@ public abstract class ApiCompatHelper {
      * Returns what Context.registerReceiver returns: the first matching sticky intent, or null
      * when there is none.
      */
-    public static Intent registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+    public static Intent registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
         // A receiver that is not exported is guarded by a permission.
-        if ((i & Context.RECEIVER_NOT_EXPORTED) != 0) {
-            // This overload takes no flags, so any bits of i other than RECEIVER_NOT_EXPORTED are
-            // dropped on this path.
+        if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0) {
+            // This overload takes no flags, so any bits of flags other than RECEIVER_NOT_EXPORTED
+            // are dropped on this path.
             return context.registerReceiver(broadcastReceiver, intentFilter, ReceiverPermissionHelper.obtainReceiverPermission(context), null);
         }
-        // Flags are not forwarded here; 0 is always passed, whatever i holds.
+        // Flags are not forwarded here; 0 is always passed, whatever flags holds.
         return context.registerReceiver(broadcastReceiver, intentFilter, null, null, 0);
     }
 
-    public static void setAlphabeticShortcutCompat(MenuItem menuItem, char c, int i) {
-        menuItem.setAlphabeticShortcut(c, i);
+    public static void setAlphabeticShortcutCompat(MenuItem menuItem, char alphaChar, int alphaModifiers) {
+        menuItem.setAlphabeticShortcut(alphaChar, alphaModifiers);
     }
 
     public static void setChannelSound(NotificationChannel notificationChannel, Uri uri, AudioAttributes audioAttributes) {
@@ -187,8 +187,8 @@ public abstract class ApiCompatHelper {
         menuItem.setTooltipText(charSequence);
     }
 
-    public static void setNumericShortcutCompat(MenuItem menuItem, char c, int i) {
-        menuItem.setNumericShortcut(c, i);
+    public static void setNumericShortcutCompat(MenuItem menuItem, char numericChar, int numericModifiers) {
+        menuItem.setNumericShortcut(numericChar, numericModifiers);
     }
 
     public static void startForegroundServiceCompat(Context context, Intent intent) {

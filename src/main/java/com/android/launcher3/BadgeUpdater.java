@@ -17,9 +17,9 @@ public final class BadgeUpdater implements BadgeFilter {
     public final int mode;
     public final HashSet items;
 
-    public BadgeUpdater(HashSet set, int i) {
-        mode = i;
-        items = set;
+    public BadgeUpdater(HashSet items, int mode) {
+        this.mode = mode;
+        this.items = items;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class CallbackWrapper implements ResponseCallback {
     public final int callbackType;
     public final ResultSink resultSink;
 
-    public CallbackWrapper(ResultSink resultSink, int i) {
-        this.callbackType = i;
+    public CallbackWrapper(ResultSink resultSink, int callbackType) {
+        this.callbackType = callbackType;
         this.resultSink = resultSink;
     }
 

@@ -34,15 +34,15 @@ public final class ForwardingInvoker extends ArityFunction implements TwoArgFunc
     }
 
     @Override
-    public final Object invoke(Object f, Object p) {
+    public final Object invoke(Object first, Object second) {
         // The first argument must be an InvocationContext and the second a Number, or a
         // ClassCastException is thrown. A null second argument throws NullPointerException.
-        InvocationContext deriveState = (InvocationContext) f;
-        ((Number) p).intValue();
+        InvocationContext context = (InvocationContext) first;
+        ((Number) second).intValue();
         // The key is normalized from the flags the invoker was built with, whatever the second
         // argument holds.
         int key = ChangeFlags.normalize(flags);
-        ScreenContent.render(host, scope, callback, adapter, options, watcher, enabled, request, parameters, deriveState, key);
+        ScreenContent.render(host, scope, callback, adapter, options, watcher, enabled, request, parameters, context, key);
         // Always returns the shared NoResult instance.
         return NoResult.INSTANCE;
     }

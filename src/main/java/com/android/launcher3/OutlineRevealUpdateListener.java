@@ -9,9 +9,9 @@ public final class OutlineRevealUpdateListener implements ValueAnimator.Animator
     public final OutlineRevealState state;
     public final OutlineRevealView view;
 
-    public OutlineRevealUpdateListener(OutlineRevealState stateVar, OutlineRevealView viewVar) {
-        this.state = stateVar;
-        this.view = viewVar;
+    public OutlineRevealUpdateListener(OutlineRevealState state, OutlineRevealView view) {
+        this.state = state;
+        this.view = view;
     }
 
     @Override

@@ -135,7 +135,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
         }
     }
 
-    public void setViewFrame(View node, int x, int y, int width, int height) {
+    public void setViewFrame(View view, int x, int y, int width, int height) {
         if (!setFrameFetched) {
             try {
                 setFrameMethod = View.class.getDeclaredMethod("setFrame", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
@@ -148,7 +148,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
         }
         if (setFrameMethod != null) {
             try {
-                setFrameMethod.invoke(node, x, y, width, height);
+                setFrameMethod.invoke(view, x, y, width, height);
             } catch (IllegalAccessException e) {
             } catch (InvocationTargetException e) {
                 // Unwraps the reflection wrapper so the exception thrown inside setFrame reaches
@@ -178,7 +178,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
     }
 
     @Override
-    public boolean isBlocked(BlockRecord packageName) {
+    public boolean isBlocked(BlockRecord record) {
         return false;
     }
 
@@ -223,13 +223,12 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
 
         // Paths are tried in order: callback updates, last location with request, then a blocking
         // legacy read.
-        int i = 0;
 
         Feature compatLocationUpdates = null;
 
         if (featureList != null) {
-            for (int i1 = 0; i1 < featureList.length; i1++) {
-                Feature feature = featureList[i1];
+            for (int i = 0; i < featureList.length; i++) {
+                Feature feature = featureList[i];
                 // Names must match exactly, and only version 1 or higher counts.
                 if ("location_updates_with_callback".equals(feature.name)) {
                     compatLocationUpdates = feature;
@@ -253,7 +252,7 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
         // Features are read again; a null list here skips straight to the legacy call.
         featureList = client.getFeatures();
         if (featureList != null) {
-            for (i = 0; i < featureList.length; i++) {
+            for (int i = 0; i < featureList.length; i++) {
                 Feature feature = featureList[i];
                 if ("get_last_location_with_request".equals(feature.name)) {
                     compatLastLocationWithRequest = feature;
@@ -296,10 +295,10 @@ public class ViewUtilsCompat implements ClassLookup, ClassSupport, TypefaceFacto
     }
 
     @Override
-    public void forwardEvent(RequestContext process, long when, RequestPayload cursor, int changes, boolean repeat) {
-        ProtocolClient client = (ProtocolClient) process.channel.delegate;
+    public void forwardEvent(RequestContext context, long when, RequestPayload payload, int changes, boolean repeat) {
+        ProtocolClient client = (ProtocolClient) context.channel.delegate;
         when = client.convertTime(when);
-        client.dispatch(ProtocolClient.REQUEST_CODE, when, cursor, 1, repeat);
+        client.dispatch(ProtocolClient.REQUEST_CODE, when, payload, 1, repeat);
     }
 
     @Override
