@@ -15,17 +15,7 @@ public final class CallbackWrapper implements ResponseCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        switch (callbackType) {
-            case 0:
-                resultSink.deliver(new ErrorResult(th));
-                return;
-            case 1:
-                resultSink.deliver(new ErrorResult(th));
-                return;
-            default:
-                resultSink.deliver(new ErrorResult(th));
-                return;
-        }
+        resultSink.deliver(new ErrorResult(th));
     }
 
     @Override

@@ -222,14 +222,7 @@ public class CompositeHelper implements ReaderFactory, FloatFilter, ResultSource
 
     @Override
     public float getSpacing() {
-        switch (this.type) {
-            case 3:
-                return 0;
-            case 4:
-                return 0;
-            default:
-                return 0;
-        }
+        return 0;
     }
 
     public List createAdapters(ItemSource source) {
