@@ -201,61 +201,61 @@ public abstract class ApiCompatHelper {
      */
     public static final ColorSpace toColorSpace(ColorSpaceDescriptor colorSpaceDescriptor) {
         TransferParameters transferParameters;
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.SRGB)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.SRGB)) {
             return ColorSpace.get(Named.SRGB);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.ACES)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.ACES)) {
             return ColorSpace.get(Named.ACES);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.ACESCG)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.ACESCG)) {
             return ColorSpace.get(Named.ACESCG);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.ADOBE_RGB)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.ADOBE_RGB)) {
             return ColorSpace.get(Named.ADOBE_RGB);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.BT2020)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.BT2020)) {
             return ColorSpace.get(Named.BT2020);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.BT709)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.BT709)) {
             return ColorSpace.get(Named.BT709);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.CIE_LAB)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.CIE_LAB)) {
             return ColorSpace.get(Named.CIE_LAB);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.CIE_XYZ)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.CIE_XYZ)) {
             return ColorSpace.get(Named.CIE_XYZ);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.DCI_P3)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.DCI_P3)) {
             return ColorSpace.get(Named.DCI_P3);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.DISPLAY_P3)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.DISPLAY_P3)) {
             return ColorSpace.get(Named.DISPLAY_P3);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.EXTENDED_SRGB)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.EXTENDED_SRGB)) {
             return ColorSpace.get(Named.EXTENDED_SRGB);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.LINEAR_EXTENDED_SRGB)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.LINEAR_EXTENDED_SRGB)) {
             return ColorSpace.get(Named.LINEAR_EXTENDED_SRGB);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.LINEAR_SRGB)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.LINEAR_SRGB)) {
             return ColorSpace.get(Named.LINEAR_SRGB);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.NTSC_1953)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.NTSC_1953)) {
             return ColorSpace.get(Named.NTSC_1953);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.PRO_PHOTO_RGB)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.PRO_PHOTO_RGB)) {
             return ColorSpace.get(Named.PRO_PHOTO_RGB);
         }
-        if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.SMPTE_C)) {
+        if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.SMPTE_C)) {
             return ColorSpace.get(Named.SMPTE_C);
         }
         // Named.BT2020_HLG and Named.BT2020_PQ exist only from API 34. On older devices those
         // descriptors continue to the checks below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ColorSpace colorSpace = null;
-            if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.BT2020_HLG)) {
+            if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.BT2020_HLG)) {
                 colorSpace = ColorSpace.get(Named.BT2020_HLG);
-            } else if (ObjectEquality.areEqual(colorSpaceDescriptor, ColorSpaceId.BT2020_PQ)) {
+            } else if (EqualityUtils.areEqual(colorSpaceDescriptor, ColorSpaceId.BT2020_PQ)) {
                 colorSpace = ColorSpace.get(Named.BT2020_PQ);
             }
             // Null means the descriptor was neither HLG nor PQ, so matching continues.

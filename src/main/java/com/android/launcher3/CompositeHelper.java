@@ -254,8 +254,8 @@ public class CompositeHelper implements ReaderFactory, FloatFilter, ResultSource
     }
 
     @Override
-    public ByteOrderReader createReader(byte[] bytes, ByteOrder byteOrder) {
-        return new ByteOrderReader(bytes, byteOrder);
+    public ByteBufferImpl createReader(byte[] bytes, ByteOrder byteOrder) {
+        return new ByteBufferImpl(bytes, byteOrder);
     }
 
     @Override

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * Two-argument function that forwards its captured values, together with the
  * invocation context and normalized flags, to {@link ScreenContent#render}.
  */
-public final class ForwardingInvoker extends ArityFunction implements TwoArgFunction {
+public final class ForwardingInvoker extends ArityFunction implements Function2 {
     public final ContentAdapter adapter;
     public final ContentCallback callback;
     public final boolean enabled;
