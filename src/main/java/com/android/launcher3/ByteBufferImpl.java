@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 /**
  * Reads bytes in the byte order it is given.
  */
-public class ByteBufferImpl implements ByteBufferWrapper {
+public final class ByteBufferImpl implements ByteBufferWrapper {
     private final ByteBuffer buffer;
 
     public ByteBufferImpl(byte[] bytes, ByteOrder byteOrder) {

@@ -3,7 +3,9 @@ package com.android.launcher3;
 /**
  * Null-safe comparisons.
  */
-public class EqualityUtils {
+public final class EqualityUtils {
+    private EqualityUtils() {}
+
     /**
      * True when both are null or a equals b.
      */
